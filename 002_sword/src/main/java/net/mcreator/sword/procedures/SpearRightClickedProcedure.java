@@ -32,8 +32,10 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.NetworkDirection;
 
+@Mod.EventBusSubscriber
 public class SpearRightClickedProcedure {
     private static final Map<Integer, float[]> lastHitAngles = new HashMap<>();
     private static final float ANGLE_THRESHOLD = 12f; // Yaw or pitch change in degrees before the same target can be hit again

@@ -1,0 +1,13 @@
+// Stand-in for playerAnimator's ModifierLayer: a layer whose animation can be swapped.
+package dev.kosmx.playerAnim.api.layered;
+
+public class ModifierLayer<T extends IAnimation> implements IAnimation {
+	private T animation;
+	public T getAnimation() { return animation; }
+	public void setAnimation(T animation) { this.animation = animation; }
+	public boolean isActive() { return animation != null && animation.isActive(); }
+	public void tick() {
+		if (animation != null)
+			animation.tick();
+	}
+}

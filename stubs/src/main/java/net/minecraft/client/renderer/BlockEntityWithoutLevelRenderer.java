@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's BlockEntityWithoutLevelRenderer: draws an item with custom code; here it tells what it drew.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.item.*;
+
+public class BlockEntityWithoutLevelRenderer {
+	public String drawn = "";
+	public void m_108829_(ItemStack stack) {}
+}

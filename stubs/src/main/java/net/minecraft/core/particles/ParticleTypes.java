@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ParticleTypes: the vanilla particle types the mod names.
+package net.minecraft.core.particles;
+
+import net.minecraftforge.registries.*;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123754_ = ForgeRegistries.PARTICLE_TYPES.vanilla("item_snowball", new SimpleParticleType(false));
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ItemCooldowns: ticks left per item.
+package net.minecraft.world.item;
+
+import java.util.*;
+
+public class ItemCooldowns {
+	public final Map<Item, Integer> cooldowns = new LinkedHashMap<>();
+	public boolean m_41519_(Item item) { return cooldowns.containsKey(item); }
+	public void m_41524_(Item item, int ticks) { cooldowns.put(item, ticks); }
+	public void m_41527_(Item item) { cooldowns.remove(item); }
+	public void tick() {
+		cooldowns.replaceAll((item, ticks) -> ticks - 1);
+		cooldowns.values().removeIf(ticks -> ticks <= 0);
+	}
+}

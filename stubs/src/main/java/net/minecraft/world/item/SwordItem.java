@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SwordItem: a weapon of a Tier.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(properties.m_41503_(tier.m_6609_()).weapon(attackDamage + tier.m_6631_())); }
+}

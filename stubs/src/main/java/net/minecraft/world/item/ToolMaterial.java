@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ToolMaterial (1.21): a tool material.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.*;
+import net.minecraft.world.level.block.*;
+
+public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {}
