@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its level, player, particles, connection and resources.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess: the world's data registries.
+// Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Connection: one client's link to the server, in memory.
+// Stand-in for Minecraft's Connection.
 package net.minecraft.network;
 
 import net.minecraft.client.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's integrated server: its level, its connections and its tick.
+// Stand-in for Minecraft's integrated server.
 package net.minecraft.server;
 
 import net.minecraft.server.level.*;

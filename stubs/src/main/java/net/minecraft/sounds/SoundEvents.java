@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents: the vanilla sounds the mod and the game play.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft.sounds;
 
 import net.minecraftforge.registries.*;

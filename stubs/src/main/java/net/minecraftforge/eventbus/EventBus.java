@@ -1,9 +1,7 @@
-// Stand-in for Forge's EventBus: finds the @SubscribeEvent methods and hands them to NeoForge's event bus.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
+import java.lang.reflect.*;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -11,9 +9,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.neoforged.bus.api.BusBuilder;
 
 public class EventBus implements IEventBus {
-	static {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-	}
 	private final net.neoforged.bus.api.IEventBus bus = BusBuilder.builder().build();
 	@SuppressWarnings("unchecked")
 	public void register(Object target) {
@@ -23,7 +18,9 @@ public class EventBus implements IEventBus {
 				bus.addListener((Class<Event>) method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(statics ? null : target, event);
-					} catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause()); } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e.getCause());
+					}
 				});
 	}
 	public boolean post(Event event) {

@@ -1,33 +1,27 @@
-// Stand-in for Forge's mod loading: reads mods.toml, builds the @Mod class, registers the event subscribers and fires the loading events.
+// Stand-in for Forge's mod loading.
 package net.minecraftforge.fml;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.locale.Language;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 
 public class ModLoader {
-	public static final net.neoforged.bus.api.IEventBus NEOFORGE_BUS = new EventBus() != null ? BusBuilder.builder().build() : null;
+	public static final net.neoforged.bus.api.IEventBus NEOFORGE_BUS = BusBuilder.builder().build();
 	public static final List<Object> MODS = new ArrayList<>();
 	public static synchronized void load(Minecraft client) throws Exception {
 		if (!MODS.isEmpty())
@@ -57,7 +51,6 @@ public class ModLoader {
 			if (neo != null && List.of(neo.value()).contains(net.neoforged.api.distmarker.Dist.CLIENT))
 				NEOFORGE_BUS.register(type);
 		}
-		Language.getInstance().load(modId.group(1));
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());

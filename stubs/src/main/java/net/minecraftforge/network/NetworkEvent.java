@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent: the context a message handler gets.
+// Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.*;
@@ -6,10 +6,9 @@ import net.minecraft.server.level.*;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean handled;
 		public Context(ServerPlayer sender) { this.sender = sender; }
 		public ServerPlayer getSender() { return sender; }
 		public void enqueueWork(Runnable work) { work.run(); }
-		public void setPacketHandled(boolean handled) { this.handled = handled; }
+		public void setPacketHandled(boolean handled) {}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: entries made and registered on their registry's event.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.*;

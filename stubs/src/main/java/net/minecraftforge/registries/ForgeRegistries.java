@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries (and the vanilla creative tab registry).
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.*;

@@ -1,4 +1,4 @@
-// Stand-in for playerAnimator's PlayerAnimationAccess: a client player's animation layers by id.
+// Stand-in for playerAnimator's PlayerAnimationAccess.
 package dev.kosmx.playerAnim.minecraftApi;
 
 import dev.kosmx.playerAnim.api.layered.*;

@@ -1,4 +1,4 @@
-// Stand-in for playerAnimator's PlayerAnimationFactory: makes each client player's animation layers.
+// Stand-in for playerAnimator's PlayerAnimationFactory.
 package dev.kosmx.playerAnim.minecraftApi;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for playerAnimator's PlayerAnimationRegistry: animations read from the player_animation folder of the assets.
+// Stand-in for playerAnimator's PlayerAnimationRegistry.
 package dev.kosmx.playerAnim.minecraftApi;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle: position, speed, age and lifetime on the client.
+// Stand-in for Minecraft's Particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;
@@ -40,6 +40,5 @@ public abstract class Particle {
 		f_107217_ *= 0.98;
 	}
 	public boolean isAlive() { return !f_107220_; }
-	public int getAge() { return f_107224_; }
 	public abstract ParticleRenderType m_7556_();
 }

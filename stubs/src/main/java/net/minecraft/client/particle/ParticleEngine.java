@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine: particle providers with their sprites, and the live particles.
+// Stand-in for Minecraft's ParticleEngine.
 package net.minecraft.client.particle;
 
 import java.io.*;

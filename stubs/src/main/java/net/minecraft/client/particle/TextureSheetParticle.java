@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureSheetParticle: a particle drawn with a sprite.
+// Stand-in for Minecraft's TextureSheetParticle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;
@@ -11,4 +11,6 @@ public abstract class TextureSheetParticle extends Particle {
 	protected void m_108337_(TextureAtlasSprite sprite) { this.sprite = sprite; }
 	protected void m_108339_(SpriteSet sprites) { m_108337_(sprites.m_213979_(random)); }
 	public TextureAtlasSprite getSprite() { return sprite; }
+	@Override
+	public String toString() { return getClass().getSimpleName() + " age " + f_107224_ + " sprite " + sprite.name(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractClientPlayer: a player as a client sees it, with its player animation layers.
+// Stand-in for Minecraft's AbstractClientPlayer.
 package net.minecraft.client.player;
 
 import java.util.*;

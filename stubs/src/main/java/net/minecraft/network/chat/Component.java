@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's Component: literal or translated chat text.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
-
-import net.minecraft.locale.*;
 
 public class Component {
 	private final String text;
@@ -12,6 +10,5 @@ public class Component {
 	}
 	public static Component m_237113_(String text) { return new Component(text, false); }
 	public static Component m_237115_(String key) { return new Component(key, true); }
-	public String getString() { return translatable ? Language.getInstance().getOrDefault(text) : text; }
-	public String key() { return text; }
+	public String getString() { return text; }
 }

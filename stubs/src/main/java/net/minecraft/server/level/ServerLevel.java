@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: the server's level, sending particles to the clients.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: the server's player, sending its items and place to the clients.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.network.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerConnectionListener: the server's open connections.
+// Stand-in for Minecraft's ServerConnectionListener.
 package net.minecraft.server.network;
 
 import java.util.*;

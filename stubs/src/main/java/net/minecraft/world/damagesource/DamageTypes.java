@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageTypes: the damage type keys and their registration.
+// Stand-in for Minecraft's DamageTypes.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, rotation, movement and bounding box in a level.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -80,9 +80,7 @@ public class Entity {
 		double drag = ground ? 0.546 : 0.91;
 		double dy = ground ? 0 : falls() ? (deltaMovement.f_82480_ - 0.08) * 0.98 : deltaMovement.f_82480_ * 0.6;
 		deltaMovement = new Vec3(deltaMovement.f_82479_ * drag, dy, deltaMovement.f_82481_ * drag);
-		if (falls() && !ground)
-			f_19789_ -= (float) Math.min(0, dy);
-		else if (ground)
+		if (ground)
 			f_19789_ = 0;
 	}
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryMenu: sends the server player's items to its client.
+// Stand-in for Minecraft's InventoryMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.server.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab (with Forge's builder()): a titled tab with an icon and its items.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (with Forge's and NeoForge's additions the mod calls): durability, attack damage, use, swing, hits and ticks.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -27,11 +27,11 @@ public class Item implements ItemLike {
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (equipSlot == null)
-			return new InteractionResultHolder<>(false, stack);
+			return new InteractionResultHolder<>(stack);
 		ItemStack worn = player.getItemBySlot(equipSlot);
 		player.setItemSlot(equipSlot, stack);
 		player.setItemSlot(EquipmentSlot.MAINHAND, worn);
-		return new InteractionResultHolder<>(true, worn);
+		return new InteractionResultHolder<>(worn);
 	}
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) { return false; }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item with count, damage, tag and enchantments.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ToolMaterial (1.21): a tool material.
+// Stand-in for Minecraft's ToolMaterial.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.*;

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft's Level: blocks, entities, time, sounds and damage sources of one side.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
-import java.io.*;
 import java.util.*;
 import java.util.function.*;
 
-import com.google.gson.*;
-
-import net.minecraft.client.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
@@ -64,10 +59,7 @@ public abstract class Level implements LevelAccessor {
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		if (f_46443_ && except == null)
 			return;
-		ResourceLocation id = sound.location();
-		boolean known = id.namespace().equals("minecraft") || Minecraft.hasResource(new ResourceLocation(id.namespace(), "sounds.json"))
-				&& new Gson().fromJson(new InputStreamReader(Minecraft.openResource(new ResourceLocation(id.namespace(), "sounds.json"))), Map.class).containsKey(id.path());
-		say("sound " + id + " at " + pos + (known ? "" : " (missing from sounds.json)"));
+		say("sound " + sound.location() + " at " + pos);
 	}
 	public List<Entity> m_45933_(Entity except, AABB box) { return m_6443_(Entity.class, box, e -> e != except); }
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: encodes a message, decodes it on the other side and hands it to its handler.
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoItemRenderer: loads the item's model, texture and animation file and plays what its controllers ask for.
+// Stand-in for GeckoLib's GeoItemRenderer.
 package software.bernie.geckolib.renderer;
 
 import java.io.*;

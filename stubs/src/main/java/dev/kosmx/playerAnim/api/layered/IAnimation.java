@@ -1,4 +1,4 @@
-// Stand-in for playerAnimator's IAnimation: a player animation layer.
+// Stand-in for playerAnimator's IAnimation.
 package dev.kosmx.playerAnim.api.layered;
 
 public interface IAnimation {

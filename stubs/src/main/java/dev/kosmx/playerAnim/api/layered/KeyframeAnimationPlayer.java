@@ -1,4 +1,4 @@
-// Stand-in for playerAnimator's KeyframeAnimationPlayer: plays a keyframe animation tick by tick.
+// Stand-in for playerAnimator's KeyframeAnimationPlayer.
 package dev.kosmx.playerAnim.api.layered;
 
 import dev.kosmx.playerAnim.core.data.*;

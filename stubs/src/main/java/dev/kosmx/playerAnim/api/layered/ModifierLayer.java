@@ -1,4 +1,4 @@
-// Stand-in for playerAnimator's ModifierLayer: a layer whose animation can be swapped.
+// Stand-in for playerAnimator's ModifierLayer.
 package dev.kosmx.playerAnim.api.layered;
 
 public class ModifierLayer<T extends IAnimation> implements IAnimation {

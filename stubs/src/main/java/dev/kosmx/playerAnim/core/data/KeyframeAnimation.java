@@ -1,4 +1,4 @@
-// Stand-in for playerAnimator's KeyframeAnimation: a named animation and its length.
+// Stand-in for playerAnimator's KeyframeAnimation.
 package dev.kosmx.playerAnim.core.data;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentClientInfo: armor layer kinds.
+// Stand-in for Minecraft's EquipmentClientInfo.
 package net.minecraft.client.resources.model;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: food, cooldowns, abilities, inventory menu and walking.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;

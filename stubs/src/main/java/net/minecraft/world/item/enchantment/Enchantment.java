@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment: category, levels, costs and compatibility.
+// Stand-in for Minecraft's Enchantment.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentCategory, with Forge's create: which items an enchantment fits.
+// Stand-in for Minecraft's EnchantmentCategory, with Forge's create.
 package net.minecraft.world.item.enchantment;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType: a block's break and place sounds.
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
 
 import net.minecraft.sounds.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IClientItemExtensions: an item's custom renderer.
+// Stand-in for Forge's IClientItemExtensions.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.renderer.*;

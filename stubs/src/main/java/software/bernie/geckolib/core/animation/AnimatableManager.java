@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableManager: holds an animatable's controllers.
+// Stand-in for GeckoLib's AnimatableManager.
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationState: what a controller's handler sees.
+// Stand-in for GeckoLib's AnimationState.
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;
@@ -15,7 +15,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.controller = controller;
 		this.data = data;
 	}
-	public T getAnimatable() { return animatable; }
 	public AnimationController<T> getController() { return controller; }
 	public <D> D getData(DataTicket<D> ticket) { return ticket.type().cast(data.get(ticket)); }
 }

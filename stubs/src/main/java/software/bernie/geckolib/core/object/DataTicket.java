@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's DataTicket: a typed key of render data.
+// Stand-in for GeckoLib's DataTicket.
 package software.bernie.geckolib.core.object;
 
 public record DataTicket<D>(String id, Class<D> type) {}

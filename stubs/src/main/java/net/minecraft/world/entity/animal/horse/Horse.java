@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Horse: a rideable mob.
+// Stand-in for Minecraft's Horse.
 package net.minecraft.world.entity.animal.horse;
 
 import net.minecraft.world.entity.*;
