@@ -1,7 +1,5 @@
 package net.mcreator.sword;
 
-import java.util.List;
-
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 
@@ -45,9 +43,5 @@ abstract class GameTest {
 
 	boolean said(String text) {
 		return Level.LOG.stream().anyMatch(line -> line.contains(text));
-	}
-
-	List<String> log() {
-		return List.copyOf(Level.LOG);
 	}
 }

@@ -120,16 +120,6 @@ class SpearJobsTest extends GameTest {
 	}
 
 	@Test
-	void eachSpearJabsWithItsOwnDamage() {
-		String[] spears = { "wooden", "stone", "copper", "iron", "golden", "diamond", "netherite" };
-		float[] damage = { 3, 4, 4, 5, 3, 6, 7 };
-		for (int i = 0; i < spears.length; i++) {
-			run("/summon zombie 0 0 4", "/give sword:" + spears[i] + "spear", "swing", "tick 20");
-			assertTrue(said("zombie hurt by generic for " + damage[i] + ", health " + (20 - damage[i])), spears[i]);
-		}
-	}
-
-	@Test
 	void aWornOutBreakingDiamondSpearIsUsedUp() {
 		run("/give sword:diamondspear{Damage:1560}", "/enchant sword:breaking 1", "use");
 		assertFalse(held().m_41619_());

@@ -28,20 +28,18 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
-import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.*;
 
 public class Main {
 	public final MinecraftServer server = new MinecraftServer();
 	public final Minecraft client = new Minecraft();
 	public final ServerPlayer player;
 	private final Map<Item, BlockEntityWithoutLevelRenderer> renderers = new HashMap<>();
-
 	public Main() throws Exception {
 		Minecraft.setInstance(client);
 		ModLoader.load(client);
 		player = join(client, true);
 	}
-
 	public static void main(String[] args) throws Exception {
 		Main game = new Main();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -51,7 +49,6 @@ public class Main {
 				game.run(line);
 			}
 	}
-
 	public ServerPlayer join(Minecraft minecraft, boolean memory) {
 		ServerPlayer joined = new ServerPlayer(server.level);
 		server.level.entities.add(joined);
@@ -59,23 +56,21 @@ public class Main {
 		server.m_129919_().m_184193_().add(minecraft.connection);
 		for (Connection connection : server.m_129919_().m_184193_())
 			for (Entity entity : server.level.entities)
-				if (entity instanceof ServerPlayer serverPlayer && connection.client.f_91073_.m_6815_(entity.m_19879_()) == null) {
-					AbstractClientPlayer copy = new AbstractClientPlayer(connection.client.f_91073_, serverPlayer);
-					connection.client.f_91073_.entities.add(copy);
-					if (serverPlayer == connection.player)
-						connection.client.player = copy;
+				if (entity instanceof ServerPlayer serverPlayer && connection.client().f_91073_.m_6815_(entity.m_19879_()) == null) {
+					AbstractClientPlayer copy = new AbstractClientPlayer(connection.client().f_91073_, serverPlayer);
+					connection.client().f_91073_.entities.add(copy);
+					if (serverPlayer == connection.player())
+						connection.client().player = copy;
 				}
 		joined.syncToClient();
 		return joined;
 	}
-
 	private static <T> T find(ForgeRegistry<T> registry, String id) {
 		T value = registry.getValue(new ResourceLocation(id));
 		if (value == null)
 			throw new IllegalArgumentException("Unknown " + registry.name.path() + ": " + id);
 		return value;
 	}
-
 	public void run(String line) {
 		String[] a = line.trim().split("\\s+");
 		try {
@@ -124,12 +119,9 @@ public class Main {
 				case "status" -> status();
 				default -> Level.say("Unknown command: " + a[0]);
 			}
-		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
-			Level.say(e instanceof NumberFormatException || e instanceof IndexOutOfBoundsException ? "Bad argument in: " + line : e.getMessage());
-		}
+		} catch (IllegalArgumentException | IndexOutOfBoundsException e) { Level.say(e instanceof NumberFormatException || e instanceof IndexOutOfBoundsException ? "Bad argument in: " + line : e.getMessage()); }
 		player.syncToClient();
 	}
-
 	private void enchant(Enchantment enchantment, int level) {
 		ItemStack stack = player.m_21205_();
 		if (!enchantment.canEnchant(stack))
@@ -143,7 +135,6 @@ public class Main {
 			Level.say("enchanted " + stack);
 		}
 	}
-
 	public void use() {
 		if (player.m_36335_().m_41519_(player.m_21205_().m_41720_())) {
 			Level.say("item on cooldown");
@@ -154,18 +145,15 @@ public class Main {
 			side.setItemSlot(EquipmentSlot.MAINHAND, side.m_21205_().m_41720_().m_7203_(side.m_9236_(), side, InteractionHand.MAIN_HAND).m_19095_());
 		}
 	}
-
 	public void swing() {
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickEmpty(client.player));
 		swingArm();
 	}
-
 	private void swingArm() {
 		for (Player side : List.of(client.player, player))
 			if (!side.m_21205_().m_41619_())
 				side.m_21205_().m_41720_().onEntitySwing(side.m_21205_(), side);
 	}
-
 	public void attack() {
 		Vec3 eye = player.m_146892_(), look = player.m_20154_();
 		for (double d = 0; d <= 3; d += 0.05) {
@@ -182,22 +170,19 @@ public class Main {
 		Level.say("no mob in reach");
 		swing();
 	}
-
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			server.tick();
 			for (Connection connection : server.m_129919_().m_184193_())
-				connection.client.tick();
+				connection.client().tick();
 		}
 	}
-
 	public static String animationOf(AbstractClientPlayer copy) {
 		for (IAnimation layer : copy.animations.values())
 			if (layer instanceof ModifierLayer<?> modifier && modifier.getAnimation() instanceof KeyframeAnimationPlayer animation && animation.isActive())
 				return (String) animation.getData().extraData.get("name");
 		return "none";
 	}
-
 	public String render(ItemStack stack) {
 		BlockEntityWithoutLevelRenderer renderer = renderers.computeIfAbsent(stack.m_41720_(), item -> {
 			List<BlockEntityWithoutLevelRenderer> found = new ArrayList<>();
@@ -209,14 +194,12 @@ public class Main {
 		renderer.m_108829_(stack);
 		return renderer.drawn;
 	}
-
 	public ResourceLocation armorTexture(EquipmentSlot slot) {
 		ItemStack worn = client.player.getItemBySlot(slot);
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(worn.m_41720_());
 		return IClientItemExtensions.of(worn.m_41720_()).getArmorTexture(worn, slot == EquipmentSlot.LEGS ? EquipmentClientInfo.LayerType.HUMANOID_LEGGINGS : EquipmentClientInfo.LayerType.HUMANOID, null,
 				new ResourceLocation(id.namespace(), "textures/models/armor/" + id.path() + ".png"));
 	}
-
 	private void status() {
 		Level.say(String.format("player at %s yaw %.0f pitch %.0f, velocity %s, health %.1f, food %d, flying %s, riding %s", player.m_20182_(), player.m_146908_(), player.m_146909_(), player.m_20184_(),
 				player.getHealth(), player.m_36324_().m_38702_(), player.m_150110_().f_35935_, player.m_20202_()));

@@ -21,7 +21,7 @@ public class ServerLevel extends Level {
 		say(String.format("particle %s x%d at (%.2f, %.2f, %.2f)", ForgeRegistries.PARTICLE_TYPES.getKey(options.m_6012_()), count, x, y, z));
 		for (Connection connection : server.m_129919_().m_184193_())
 			for (int i = 0; i < count; i++)
-				connection.client.particleEngine.createParticle(options, connection.client.f_91073_, x + random.nextGaussian() * dx, y + random.nextGaussian() * dy, z + random.nextGaussian() * dz,
+				connection.client().particleEngine.createParticle(options, connection.client().f_91073_, x + random.nextGaussian() * dx, y + random.nextGaussian() * dy, z + random.nextGaussian() * dz,
 						random.nextGaussian() * speed, random.nextGaussian() * speed, random.nextGaussian() * speed);
 		return count;
 	}

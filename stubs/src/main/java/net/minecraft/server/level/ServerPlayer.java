@@ -10,7 +10,7 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) { super(level); }
 	public void syncToClient() {
 		for (Connection connection : ((ServerLevel) m_9236_()).m_7654_().m_129919_().m_184193_()) {
-			if (connection.client.f_91073_.m_6815_(m_19879_()) instanceof Player copy) {
+			if (connection.client().f_91073_.m_6815_(m_19879_()) instanceof Player copy) {
 				copy.setPos(m_20185_(), m_20186_(), m_20189_());
 				copy.setRot(m_146908_(), m_146909_());
 				copy.m_20256_(m_20184_());

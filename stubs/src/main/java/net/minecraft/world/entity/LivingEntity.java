@@ -11,7 +11,6 @@ import net.minecraft.world.level.*;
 
 public class LivingEntity extends Entity {
 	private float health;
-	private final InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	public LivingEntity(String type, Level level, float width, float height, float maxHealth) {
@@ -35,7 +34,7 @@ public class LivingEntity extends Entity {
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack m_21120_(InteractionHand hand) { return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
-	public InteractionHand m_7655_() { return usedItemHand; }
+	public InteractionHand m_7655_() { return InteractionHand.MAIN_HAND; }
 	public boolean m_21255_() { return false; }
 	public void m_21190_(InteractionHand hand) { Level.say(getName() + "'s item in " + hand + " broke"); }
 	public boolean addEffect(MobEffectInstance effect) {

@@ -24,11 +24,11 @@ public class SimpleChannel {
 		byType.put(type, message);
 	}
 	public boolean isRegistered(Class<?> type) { return byType.containsKey(type); }
-	public <M> void sendToServer(M message) { deliver(message, Minecraft.m_91087_().connection.player, "server"); }
+	public <M> void sendToServer(M message) { deliver(message, Minecraft.m_91087_().connection.player(), "server"); }
 	public <M> void sendTo(M message, Connection connection, NetworkDirection direction) {
-		Minecraft previous = Minecraft.setInstance(connection.client);
+		Minecraft previous = Minecraft.setInstance(connection.client());
 		try {
-			deliver(message, null, "client of " + connection.player.getName() + " #" + connection.player.m_19879_());
+			deliver(message, null, "client of " + connection.player().getName() + " #" + connection.player().m_19879_());
 		} finally {
 			Minecraft.setInstance(previous);
 		}

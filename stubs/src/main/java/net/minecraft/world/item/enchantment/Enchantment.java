@@ -7,10 +7,7 @@ import net.minecraft.world.item.*;
 public class Enchantment {
 	private final EnchantmentCategory category;
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { this.category = category; }
-	public int m_6183_(int level) { return 1 + level * 10; }
-	public int m_6175_(int level) { return m_6183_(level) + 5; }
 	public int m_6586_() { return 1; }
-	public boolean m_6591_() { return false; }
 	protected boolean m_5975_(Enchantment other) { return this != other; }
 	public final boolean isCompatibleWith(Enchantment other) { return m_5975_(other) && other.m_5975_(this); }
 	public boolean canEnchant(ItemStack stack) { return category.canEnchant(stack.m_41720_()); }
