@@ -209,7 +209,7 @@ public class Main {
 			if (!player.getItemBySlot(slot).m_41619_())
 				Level.say("wears " + player.getItemBySlot(slot) + ", texture " + armorTexture(slot) + (Minecraft.hasResource(armorTexture(slot)) ? "" : " (missing)"));
 		for (Entity entity : server.level.entities)
-			if (entity instanceof LivingEntity mob && !(entity instanceof Player))
+			if (entity instanceof LivingEntity mob && !(entity instanceof Player) && !mob.removed)
 				Level.say(String.format("%s health %.1f", mob, mob.getHealth()));
 		server.level.blocks.forEach((pos, state) -> Level.say("block " + ForgeRegistries.BLOCKS.getKey(state.getBlock()) + " at " + pos));
 	}
