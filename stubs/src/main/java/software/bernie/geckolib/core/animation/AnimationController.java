@@ -15,7 +15,7 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.handler = handler;
 	}
 	public void setAnimation(RawAnimation animation) { this.animation = animation; }
-	public RawAnimation process(Map<DataTicket<?>, Object> data) { return handler.handle(new AnimationState<>(animatable, this, data)) == PlayState.CONTINUE ? animation : null; }
+	public RawAnimation process(Map<DataTicket<?>, Object> data) { return handler.handle(new AnimationState<>(this, data)) == PlayState.CONTINUE ? animation : null; }
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
 	}
