@@ -35,6 +35,7 @@ public class Main {
 	public final Minecraft client = new Minecraft();
 	public final ServerPlayer player;
 	private final Map<Item, BlockEntityWithoutLevelRenderer> renderers = new HashMap<>();
+	private long millisPerTick;
 	public Main() throws Exception {
 		Minecraft.setInstance(client);
 		ModLoader.load(client);
@@ -42,6 +43,7 @@ public class Main {
 	}
 	public static void main(String[] args) throws Exception {
 		Main game = new Main();
+		game.millisPerTick = 50;
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)
 			if (!line.isBlank() && !line.startsWith("#")) {
@@ -172,6 +174,11 @@ public class Main {
 	}
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
+			try {
+				Thread.sleep(millisPerTick);
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
 			server.tick();
 			for (Connection connection : server.m_129919_().m_184193_())
 				connection.client().tick();

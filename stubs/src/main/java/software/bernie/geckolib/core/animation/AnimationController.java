@@ -7,11 +7,9 @@ import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.object.*;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation animation;
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
-		this.animatable = animatable;
 		this.handler = handler;
 	}
 	public void setAnimation(RawAnimation animation) { this.animation = animation; }
