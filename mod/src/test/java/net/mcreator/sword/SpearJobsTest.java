@@ -68,7 +68,7 @@ class SpearJobsTest extends GameTest {
 		run("/give sword:ironspear", "tick 1");
 		assertFalse(charged.m_41784_().m_128471_("spear_active"));
 		run("/summon zombie 0 0 2", "/give sword:diamondspear", "use", "attack");
-		assertEquals("false", tag("spear_active"));
+		assertEquals("false", tag("spear_canHit"));
 	}
 
 	@Test
