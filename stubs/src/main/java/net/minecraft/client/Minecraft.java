@@ -31,6 +31,7 @@ public class Minecraft {
 	}
 	public void tick() {
 		particleEngine.tick();
+		player.m_36335_().tick();
 		for (Entity entity : f_91073_.entities)
 			if (entity instanceof AbstractClientPlayer p)
 				p.animations.values().forEach(animation -> animation.tick());
