@@ -55,7 +55,6 @@ public abstract class Level implements LevelAccessor {
 		say("block " + ForgeRegistries.BLOCKS.getKey(state.getBlock()) + " destroyed at " + pos);
 		return true;
 	}
-	@SuppressWarnings("unchecked")
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		if (f_46443_ && except == null)
 			return;
