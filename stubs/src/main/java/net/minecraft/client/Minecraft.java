@@ -22,9 +22,10 @@ public class Minecraft {
 		instance = minecraft;
 		return previous;
 	}
-	public static boolean hasResource(ResourceLocation location) { return Minecraft.class.getResource("/assets/" + location.namespace() + "/" + location.path()) != null; }
+	private static String assetPath(ResourceLocation location) { return "/assets/" + location.namespace() + "/" + location.path(); }
+	public static boolean hasResource(ResourceLocation location) { return Minecraft.class.getResource(assetPath(location)) != null; }
 	public static InputStream openResource(ResourceLocation location) {
-		InputStream in = Minecraft.class.getResourceAsStream("/assets/" + location.namespace() + "/" + location.path());
+		InputStream in = Minecraft.class.getResourceAsStream(assetPath(location));
 		if (in == null)
 			throw new UncheckedIOException(new java.io.FileNotFoundException("Missing resource " + location));
 		return in;

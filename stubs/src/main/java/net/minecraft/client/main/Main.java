@@ -213,8 +213,10 @@ public class Main {
 		Level.say("effects " + player.getActiveEffects().values() + ", cooldowns " + player.m_36335_().cooldowns.values() + ", animation " + animationOf(client.player) + ", particles " + client.particleEngine.particles);
 		Level.say("held " + player.m_21205_() + ", drawn as " + render(client.player.m_21205_()));
 		for (EquipmentSlot slot : List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET))
-			if (!player.getItemBySlot(slot).m_41619_())
-				Level.say("wears " + player.getItemBySlot(slot) + ", texture " + armorTexture(slot) + (Minecraft.hasResource(armorTexture(slot)) ? "" : " (missing)"));
+			if (!player.getItemBySlot(slot).m_41619_()) {
+				ResourceLocation texture = armorTexture(slot);
+				Level.say("wears " + player.getItemBySlot(slot) + ", texture " + texture + (Minecraft.hasResource(texture) ? "" : " (missing)"));
+			}
 		for (Entity entity : server.level.entities)
 			if (entity instanceof LivingEntity mob && !(entity instanceof Player) && !mob.removed)
 				Level.say(String.format("%s health %.1f", mob, mob.getHealth()));
