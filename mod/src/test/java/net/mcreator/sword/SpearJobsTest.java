@@ -25,25 +25,17 @@ class SpearJobsTest extends GameTest {
 	}
 
 	@Test
-	void chargeDamageFollowsHowThePlayerMoves() {
+	void chargeDamageFollowsHowThePlayerMoves() throws Exception {
 		String[][] moves = { { "walk 7" }, { "walk 20" }, { "fly", "walk 4" }, { "/summon horse 0 0 0", "ride", "walk 10" }, { "/summon horse 0 0 0", "ride", "walk 20" } };
 		float[] damage = { 12, 4, 32, 15, 12 };
 		game.tick(101);
 		for (int i = 0; i < moves.length; i++) {
-			start0();
+			start();
 			run("/give sword:ironspear", "/summon zombie 0 0 10", "use");
 			run(moves[i]);
 			run("tick 30");
 			assertTrue(said("zombie hurt by player_attack by player for " + damage[i]), String.join(",", moves[i]));
 			game.tick(101);
-		}
-	}
-
-	private void start0() {
-		try {
-			start();
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
 		}
 	}
 
