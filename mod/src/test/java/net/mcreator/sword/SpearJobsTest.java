@@ -10,8 +10,7 @@ import net.minecraft.world.level.block.Blocks;
 
 class SpearJobsTest extends GameTest {
 	@Test
-	void aChargeHitsTheMobsAheadOnce() throws InterruptedException {
-		Thread.sleep(300);
+	void aChargeHitsTheMobsAheadOnce() {
 		run("/give sword:ironspear", "/summon zombie 0 0 4", "/summon zombie 0.3 0 4.2", "use");
 		assertEquals("charge", tag("geckoAnim"));
 		assertEquals("true", tag("spear_active"));

@@ -197,9 +197,9 @@ public class LungelogicProcedure {
 										// try/catch.
 										Class<?> itemParticleOptionClass = Class.forName("net.minecraft.core.particles.ItemParticleOption");
 										Class<?> particleTypesClass = Class.forName("net.minecraft.core.particles.ParticleTypes");
-										Field fld = particleTypesClass.getField("ITEM");
+										Field fld = particleTypesClass.getField("f_123752_");
 										Object itemParticleType = fld.get(null);
-										Constructor<?> ctor = itemParticleOptionClass.getConstructor(itemParticleType.getClass(), ItemStack.class);
+										Constructor<?> ctor = itemParticleOptionClass.getConstructor(fld.getType(), ItemStack.class);
 										ItemStack particleStack = stack.m_41777_();
 										Object instance = ctor.newInstance(itemParticleType, particleStack);
 										if (instance instanceof ParticleOptions) {

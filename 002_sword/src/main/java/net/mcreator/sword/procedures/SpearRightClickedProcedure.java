@@ -37,11 +37,9 @@ import net.minecraftforge.network.NetworkDirection;
 
 @Mod.EventBusSubscriber
 public class SpearRightClickedProcedure {
-    private static final Map<Integer, float[]> lastHitAngles = new HashMap<>();
+    private static final Map<Entity, Map<Integer, float[]>> lastHitAngles = new HashMap<>(); // Per attacker, per target id
     private static final float ANGLE_THRESHOLD = 12f; // Yaw or pitch change in degrees before the same target can be hit again
 
-    private static long lastSlashSound = 0;
-    private static long lastSlashParticle = 0;
     private static final long SLASH_EFFECT_COOLDOWN = 250;
     private static int globalSpearInstanceCounter = 0;
 
@@ -104,7 +102,7 @@ public class SpearRightClickedProcedure {
             stack.m_41784_().m_128379_("spear_active", false);
             stack.m_41784_().m_128379_("spear_canHit", false);
             stack.m_41784_().m_128473_("geckoAnim");
-            lastHitAngles.clear();
+            lastHitAngles.remove(player);
             if (player instanceof ServerPlayer serverPlayer) {
                 serverPlayer.f_36095_.m_38946_();}
         }
@@ -118,7 +116,7 @@ public class SpearRightClickedProcedure {
         if (trackingTicks <= 0 || entity == null || world == null) {
             itemstack.m_41784_().m_128379_("spear_active", false);
             itemstack.m_41784_().m_128473_("geckoAnim");
-            lastHitAngles.clear();
+            lastHitAngles.remove(entity);
             if (entity instanceof ServerPlayer serverPlayer) {
                 serverPlayer.f_36095_.m_38946_();
             }
@@ -129,7 +127,7 @@ public class SpearRightClickedProcedure {
             if (currentItem == null || currentItem.m_41720_() != itemstack.m_41720_()) {
                 itemstack.m_41784_().m_128379_("spear_active", false);
                 itemstack.m_41784_().m_128473_("geckoAnim");
-                lastHitAngles.clear();
+                lastHitAngles.remove(playerEntity);
                 if (playerEntity instanceof ServerPlayer serverPlayer) {
                     serverPlayer.f_36095_.m_38946_();}
                 return;
@@ -216,7 +214,7 @@ public class SpearRightClickedProcedure {
             float currentYaw = entity.m_146908_();
             float currentPitch = entity.m_146909_();
 
-            float[] prev = lastHitAngles.get(eid);
+            float[] prev = lastHitAngles.computeIfAbsent(entity, k -> new HashMap<>()).get(eid);
             boolean canHit = false;
             if (prev == null) {
                 canHit = true;
@@ -249,22 +247,22 @@ public class SpearRightClickedProcedure {
             living.f_19864_ = true;
             if (firstHitPos == null)
                 firstHitPos = living.m_20182_().m_82520_(0, living.m_20206_() / 2, 0);
-            lastHitAngles.put(eid, new float[]{currentYaw, currentPitch});
+            lastHitAngles.get(entity).put(eid, new float[]{currentYaw, currentPitch});
             hitAny = true;
         }
 
         if (hitAny) {
             long now = System.currentTimeMillis();
-            if (now - lastSlashParticle >= SLASH_EFFECT_COOLDOWN) {
-                lastSlashParticle = now;
+            if (now - itemstack.m_41784_().m_128454_("spear_lastSlashParticle") >= SLASH_EFFECT_COOLDOWN) {
+                itemstack.m_41784_().m_128356_("spear_lastSlashParticle", now);
                 if (firstHitPos != null && level instanceof ServerLevel serverWorld) {
                     serverWorld.m_8767_(SwordModParticleTypes.SPEARSLASH.get(),
                             firstHitPos.f_82479_, firstHitPos.f_82480_, firstHitPos.f_82481_,
                             1, 0, 0, 0, 0);
                 }
             }
-            if (now - lastSlashSound >= SLASH_EFFECT_COOLDOWN) {
-                lastSlashSound = now;
+            if (now - itemstack.m_41784_().m_128454_("spear_lastSlashSound") >= SLASH_EFFECT_COOLDOWN) {
+                itemstack.m_41784_().m_128356_("spear_lastSlashSound", now);
                 if (SwordModSounds.JAB.get() != null) {
                     level.m_5594_(null, entity.m_20183_(), SwordModSounds.JAB.get(), SoundSource.PLAYERS, 1f, 1f);
                 }
