@@ -193,6 +193,7 @@ public class SpearRightClickedProcedure {
 
         boolean hitAny = false;
         Vec3 firstHitPos = null;
+        Map<Integer, float[]> hitAngles = lastHitAngles.computeIfAbsent(entity, k -> new HashMap<>());
 
         for (Entity target : targets) {
             if (target == entity)
@@ -214,7 +215,7 @@ public class SpearRightClickedProcedure {
             float currentYaw = entity.m_146908_();
             float currentPitch = entity.m_146909_();
 
-            float[] prev = lastHitAngles.computeIfAbsent(entity, k -> new HashMap<>()).get(eid);
+            float[] prev = hitAngles.get(eid);
             boolean canHit = false;
             if (prev == null) {
                 canHit = true;
@@ -247,7 +248,7 @@ public class SpearRightClickedProcedure {
             living.f_19864_ = true;
             if (firstHitPos == null)
                 firstHitPos = living.m_20182_().m_82520_(0, living.m_20206_() / 2, 0);
-            lastHitAngles.get(entity).put(eid, new float[]{currentYaw, currentPitch});
+            hitAngles.put(eid, new float[]{currentYaw, currentPitch});
             hitAny = true;
         }
 
