@@ -3,7 +3,7 @@ package net.mcreator.sword.item;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-import net.mcreator.sword.procedures.DProcedure;
+import net.mcreator.sword.procedures.JablogicProcedure;
 import net.mcreator.sword.procedures.SpearRightClickedProcedure;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.InteractionHand;
@@ -66,7 +66,7 @@ public abstract class SpearItem extends SwordItem implements GeoItem {
 	@Override
 	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 		boolean retval = super.onEntitySwing(itemstack, entity);
-		DProcedure.execute(entity.m_9236_(), entity, itemstack);
+		JablogicProcedure.execute(entity.m_9236_(), entity, itemstack);
 		return retval;
 	}
 }
