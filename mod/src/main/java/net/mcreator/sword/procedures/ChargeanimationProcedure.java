@@ -9,7 +9,6 @@ import net.mcreator.sword.SwordMod;
 import net.mcreator.sword.init.SwordModItems;
 import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -42,8 +41,8 @@ public class ChargeanimationProcedure {
 		ItemStack main = ItemStack.f_41583_;
 
 		// Safely read the main-hand item
-		if (entity instanceof LivingEntity)
-			main = ((LivingEntity) entity).m_21205_();
+		if (entity instanceof LivingEntity livingEntity)
+			main = livingEntity.m_21205_();
 		if (main == null)
 			main = ItemStack.f_41583_;
 
@@ -68,18 +67,16 @@ public class ChargeanimationProcedure {
 		if (!isSpear)
 			return;
 
-		// --- Client-side animation ---
-		// Client-side visual too (safe: only runs on client)
-		if (world.m_5776_() && entity instanceof Player) {
-			SetupanimationProcedure.setAnimationClientside((Player) entity, "chargeh", true);
+		// Client-side animation
+		if (world.m_5776_() && entity instanceof Player player) {
+			SetupanimationProcedure.setAnimationClientside(player, "chargeh", true);
 		}
 
 		// Server-side: send the animation packet to every connected remote client
 		if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel srvLvl) {
 			// get list of active connections
-			MinecraftServer server = srvLvl.m_7654_();
 			// synchronize on the connections list when iterating
-			List<Connection> connections = server.m_129919_().m_184193_();
+			List<Connection> connections = srvLvl.m_7654_().m_129919_().m_184193_();
 			synchronized (connections) {
 				Iterator<Connection> it = connections.iterator();
 				while (it.hasNext()) {

@@ -1,7 +1,6 @@
 package net.mcreator.sword.procedures;
 
 import net.mcreator.sword.init.SwordModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -11,6 +10,6 @@ public class IronspearLivingEntityIsHitWithItemProcedure {
 		if (sourceentity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SwordModParticleTypes.SPEARSLASH.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 1, 0.5, 1, 0.5, 0);
+			_level.m_8767_(SwordModParticleTypes.SPEARSLASH.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 1, 0.5, 1, 0.5, 0);
 	}
 }

@@ -91,7 +91,7 @@ public class JabOnKeyPressedProcedure {
 			isSpear = true;
 		if (main.m_41720_() == SwordModItems.NETHERITESPEAR.get())
 			isSpear = true;
-		if (isSpear == false)
+		if (!isSpear)
 			return;
 		if (world.m_5776_()) {
 			if (entity instanceof Player _player) {

@@ -63,7 +63,6 @@ public class JablogicProcedure {
 			return; // Not a spear
 		}
 		// Trigger animation: set jab as the playing animation
-		itemstack.m_41784_().m_128359_("geckoAnim", "");
 		itemstack.m_41784_().m_128359_("geckoAnim", "jab");
 		if (world instanceof Level _level && !_level.f_46443_) {
 			// Cone-based hit detection

@@ -129,8 +129,7 @@ public class LungelogicProcedure {
 				lastDashServer.put(id, now);
 			}
 
-			// --- COMPUTE DASH VECTOR (per-level scaling, ignores player level) ---
-			// Base per-level increment
+			// Dash vector, scaled by the enchantment level
 			final double baseBoostPerLevel = 0.458; // increment per enchant level
 			double boost = baseBoostPerLevel * lvl;
 			// If in air, apply 1.5x
@@ -163,9 +162,7 @@ public class LungelogicProcedure {
 				try {
 					// Apply hunger cost
 					FoodData food = player.m_36324_();
-					int currentFood = food.m_38702_();
-					int newFood = Math.max(0, currentFood - lvl);
-					player.m_36324_().m_38705_(newFood);
+					food.m_38705_(Math.max(0, food.m_38702_() - lvl));
 				} catch (Throwable ignored) {
 				}
 
@@ -202,8 +199,8 @@ public class LungelogicProcedure {
 										Constructor<?> ctor = itemParticleOptionClass.getConstructor(fld.getType(), ItemStack.class);
 										ItemStack particleStack = stack.m_41777_();
 										Object instance = ctor.newInstance(itemParticleType, particleStack);
-										if (instance instanceof ParticleOptions) {
-											opt = (ParticleOptions) instance;
+										if (instance instanceof ParticleOptions particleOptions) {
+											opt = particleOptions;
 										}
 									} catch (Throwable ignored) {
 										opt = null;

@@ -21,6 +21,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.animal.horse.Horse;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -67,15 +68,14 @@ public class SpearRightClickedProcedure {
         itemstack.m_41784_().m_128347_("spear_last_z", entity.m_20189_());
         itemstack.m_41784_().m_128347_("spear_forward_avg", 0.0);
 
-        globalSpearInstanceCounter++;
-        final int instanceId = globalSpearInstanceCounter;
+        final int instanceId = ++globalSpearInstanceCounter;
         itemstack.m_41784_().m_128405_("spear_instance_id", instanceId);
         itemstack.m_41784_().m_128359_("geckoAnim", "charge");
         if (entity instanceof ServerPlayer _player)
             _player.f_36095_.m_38946_();
 
         if (_lvl.m_5776_() && entity instanceof Player _player) {
-            SetupanimationProcedure.setAnimationClientside(_player, (String) "chargeh", (boolean) (true));
+            SetupanimationProcedure.setAnimationClientside(_player, "chargeh", true);
         }
         if (!_lvl.m_5776_() && _lvl instanceof ServerLevel srvL) {
             List<Connection> connections = srvL.m_7654_().m_129919_().m_184193_();
@@ -83,7 +83,7 @@ public class SpearRightClickedProcedure {
                 for (Iterator<Connection> iterator = connections.iterator(); iterator.hasNext();) {
                     Connection connection = iterator.next();
                     if (!connection.m_129537_() && connection.m_129536_()) {
-                        SwordMod.PACKET_HANDLER.sendTo(new SetupanimationProcedure.SwordModAnimationMessage(Component.m_237113_((String) "chargeh"), entity.m_19879_(), (boolean) (true)), connection,
+                        SwordMod.PACKET_HANDLER.sendTo(new SetupanimationProcedure.SwordModAnimationMessage(Component.m_237113_("chargeh"), entity.m_19879_(), true), connection,
                                 NetworkDirection.PLAY_TO_CLIENT);
                     }
                 }
@@ -104,7 +104,8 @@ public class SpearRightClickedProcedure {
             stack.m_41784_().m_128473_("geckoAnim");
             lastHitAngles.remove(player);
             if (player instanceof ServerPlayer serverPlayer) {
-                serverPlayer.f_36095_.m_38946_();}
+                serverPlayer.f_36095_.m_38946_();
+            }
         }
     }
 
@@ -129,7 +130,8 @@ public class SpearRightClickedProcedure {
                 itemstack.m_41784_().m_128473_("geckoAnim");
                 lastHitAngles.remove(playerEntity);
                 if (playerEntity instanceof ServerPlayer serverPlayer) {
-                    serverPlayer.f_36095_.m_38946_();}
+                    serverPlayer.f_36095_.m_38946_();
+                }
                 return;
             }
         }
@@ -295,9 +297,6 @@ public class SpearRightClickedProcedure {
         if (enchantLevel >= 2) {
             size = 5;
             depth = 5;
-        } else {
-            size = 3;
-            depth = 3;
         }
 
         // Collect a size x size cross-section, depth blocks deep, in front of the eyes
@@ -356,7 +355,7 @@ public class SpearRightClickedProcedure {
             isFlying = p.m_21255_();
             isCreativeFlying = p.m_150110_().f_35935_;
         }
-        boolean isRidingHorse = entity.m_20202_() instanceof net.minecraft.world.entity.animal.horse.Horse;
+        boolean isRidingHorse = entity.m_20202_() instanceof Horse;
 
         double damage = 0;
         if (isFlying || isCreativeFlying) {
@@ -371,7 +370,7 @@ public class SpearRightClickedProcedure {
             else if (itemstack.m_41720_() == SwordModItems.NETHERITESPEAR.get())
                 damage = 41;
         } else if (isRidingHorse) {
-            net.minecraft.world.entity.animal.horse.Horse horse = (net.minecraft.world.entity.animal.horse.Horse) entity.m_20202_();
+            Horse horse = (Horse) entity.m_20202_();
             double speed = horse.m_20184_().m_82553_() * 20.0;
             if (speed <= 9) {
                 if (itemstack.m_41720_() == SwordModItems.WOODENSPEAR.get() || itemstack.m_41720_() == SwordModItems.GOLDENSPEAR.get())

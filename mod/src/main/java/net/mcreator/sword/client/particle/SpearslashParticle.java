@@ -51,7 +51,7 @@ public class SpearslashParticle extends TextureSheetParticle {
 	public void m_5989_() {
 		super.m_5989_();
 		if (!this.f_107220_) {
-			m_108337_(this.spriteSet.m_5819_((this.f_107224_ / 1 % 6) + 1, 6));
+			m_108337_(this.spriteSet.m_5819_((this.f_107224_ % 6) + 1, 6));
 		}
 	}
 }
